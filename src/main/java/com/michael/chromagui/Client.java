@@ -15,6 +15,8 @@ import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
@@ -22,11 +24,15 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
  * Hooks the mod into the client: loads the theme, registers the key and both event handlers, and
  * adds the hotbar texture as a reload listener.
  */
+@Mod(modid = "chromagui", clientSideOnly = true)
 public final class Client {
 
     // 37 is the LWJGL key code for K
     private static final KeyBinding KEY = new KeyBinding(
             "key.chromagui.studio", 37, "key.categories.chromagui");
+
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent e) { init(); }
 
     public static void init() {
         Minecraft mc = Minecraft.func_71410_x();

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.client.renderer.texture;
+public class DynamicTexture {
+	public final java.awt.image.BufferedImage image;
+	public DynamicTexture(java.awt.image.BufferedImage image) { this.image = image; }
+}

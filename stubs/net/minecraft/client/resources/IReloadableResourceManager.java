@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.client.resources;
+public interface IReloadableResourceManager extends IResourceManager { void func_110542_a(IResourceManagerReloadListener listener); }

@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+import net.minecraft.client.gui.GuiScreen;
+public class GuiOpenEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+	private GuiScreen gui;
+	public GuiOpenEvent(GuiScreen gui) { this.gui = gui; }
+	public GuiScreen getGui() { return gui; }
+	public void setGui(GuiScreen gui) { this.gui = gui; }
+}
