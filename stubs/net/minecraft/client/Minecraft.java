@@ -4,7 +4,7 @@ import java.io.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.resources.*;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
@@ -12,7 +12,7 @@ public class Minecraft implements IReloadableResourceManager {
 	static final Minecraft MC = new Minecraft();
 	public File field_71412_D = new File("run");
 	public GuiScreen field_71462_r;
-	public EntityPlayer field_71439_g = new EntityPlayer();
+	public EntityPlayerSP field_71439_g = new EntityPlayerSP();
 	public FontRenderer field_71466_p = new FontRenderer();
 	TextureManager textures = new TextureManager();
 	public static Minecraft func_71410_x() { return MC; }

@@ -1,3 +1,3 @@
-// LWJGL stand-in, with no renderer.
+// LWJGL stand-in.
 package org.lwjgl.opengl;
 public class GL11 { public static void glColor4f(float r, float g, float b, float a) {} }

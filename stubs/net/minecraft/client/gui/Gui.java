@@ -1,4 +1,4 @@
-// Game stand-in; a texture is grey.
+// Game stand-in.
 package net.minecraft.client.gui;
 import java.awt.*;
 import java.awt.image.BufferedImage;

@@ -1,4 +1,4 @@
-// Game stand-in; press is a click.
+// Game stand-in.
 package net.minecraft.client.gui;
 import java.io.IOException;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Game stand-in; pressed is the key down.
+// Game stand-in.
 package net.minecraft.client.settings;
 public class KeyBinding {
 	public static int pressed;

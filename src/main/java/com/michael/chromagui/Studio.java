@@ -13,11 +13,8 @@ public final class Studio {
 	}
 
 	public static void panel(Canvas c, int x, int y, int w, int h) { box(c, x, y, w, h, Theme.colors[0], Theme.colors[4]); }
-
 	public static void slot(Canvas c, int x, int y, int size, boolean selected) { box(c, x, y, size, size, Theme.colors[3], Theme.colors[selected ? 2 : 4]); }
-
 	public static void tab(Canvas c, int x, int y, int w, int h, boolean selected) { box(c, x, y, w, h, Theme.colors[selected ? 0 : 1], Theme.colors[4]); }
-
 	public static void scroller(Canvas c, int x, int y, int w, int h) { box(c, x, y, w, h, Theme.colors[1], Theme.colors[4]); }
 
 	public static void hotbar(Canvas c, int x, int y, int argb) {

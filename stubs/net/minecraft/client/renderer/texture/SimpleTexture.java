@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.client.renderer.texture;
-public class SimpleTexture { public SimpleTexture(net.minecraft.util.ResourceLocation location) {} }
+public class SimpleTexture implements ITextureObject { public SimpleTexture(net.minecraft.util.ResourceLocation location) {} }
