@@ -19,7 +19,7 @@ public class Minecraft implements IReloadableResourceManager {
 	public IResourceManager func_110442_L() { return this; }
 	public TextureManager func_110434_K() { return textures; }
 	public IResource func_110536_a(net.minecraft.util.ResourceLocation l) throws IOException { InputStream in = new FileInputStream(new File("stubs/assets", l.func_110623_a())); return () -> in; }
-	public void func_110542_a(IResourceManagerReloadListener l) {} // no resource packs, so no reloads
+	public void func_110542_a(IResourceManagerReloadListener l) {} // nothing reloads
 	public void func_147108_a(GuiScreen s) {
 		GuiOpenEvent e = new GuiOpenEvent(s);
 		MinecraftForge.EVENT_BUS.post(e);

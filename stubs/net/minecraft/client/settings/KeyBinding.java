@@ -4,9 +4,5 @@ public class KeyBinding {
 	public static int pressed;
 	private final int code;
 	public KeyBinding(String description, int code, String category) { this.code = code; }
-	public boolean func_151468_f() {
-		boolean down = pressed == code;
-		if (down) pressed = 0;
-		return down;
-	}
+	public boolean func_151468_f() { if (pressed != code) return false; pressed = 0; return true; }
 }

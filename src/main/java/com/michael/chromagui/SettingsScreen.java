@@ -19,8 +19,10 @@ public final class SettingsScreen extends GuiScreen {
 	protected void func_146284_a(GuiButton b) throws IOException {
 		if (b.field_146127_k < 6) picked = b.field_146127_k;
 		if (b.field_146127_k == 6) Theme.enabled = !Theme.enabled;
-		if (b.field_146127_k == 7) Theme.save();
-		if (b.field_146127_k == 7) field_146297_k.func_147108_a(parent);
+		if (b.field_146127_k == 7) {
+			Theme.save();
+			field_146297_k.func_147108_a(parent);
+		}
 	}
 
 	@Override

@@ -9,7 +9,7 @@ public final class Theme {
 	public static boolean enabled = true;
 	private static File file;
 
-	// A missing or broken file keeps these.
+	// Missing or broken: these stay.
 	public static void init(File dir) {
 		file = new File(dir, "theme.properties");
 		try (InputStream in = new FileInputStream(file)) {

@@ -7,7 +7,7 @@ import net.minecraft.inventory.Slot;
 
 import org.lwjgl.opengl.GL11;
 
-/** The inventory, themed while the theme is on. */
+/** The inventory, themed while on. */
 public final class ThemedInventory extends GuiInventory {
 	public ThemedInventory(EntityPlayer player) { super(player); }
 

@@ -19,7 +19,7 @@ public class ClientTest {
 		Theme.colors[5] = 5;
 		Theme.save();
 		Theme.colors[5] = 0;
-		Minecraft.main(new String[] {"com.michael.chromagui.Client"});
+		Minecraft.main(new String[] {Client.class.getName()});
 	}
 
 	static int show(GuiScreen s, int x, int y) {
@@ -54,6 +54,9 @@ public class ClientTest {
 		assertEquals(Theme.colors[3], show(new GuiInventory(null), 140, 128));
 		GuiContainerCreative.selectedTab = 5;
 		assertEquals(Theme.colors[3], show(new GuiContainerCreative(null), 200, 60));
+		Theme.enabled = false;
+		assertEquals(0xFFC6C6C6, show(new GuiInventory(null), 140, 128));
+		Theme.enabled = true;
 	}
 
 	@Test public void hotbarThemed() {

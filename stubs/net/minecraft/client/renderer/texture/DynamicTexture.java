@@ -1,6 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.renderer.texture;
+import java.awt.image.BufferedImage;
 public class DynamicTexture implements ITextureObject {
-	public final java.awt.image.BufferedImage image;
-	public DynamicTexture(java.awt.image.BufferedImage image) { this.image = image; }
+	public final BufferedImage image;
+	public DynamicTexture(BufferedImage image) { this.image = image; }
 }
