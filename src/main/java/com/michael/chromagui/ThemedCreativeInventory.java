@@ -31,8 +31,7 @@ public final class ThemedCreativeInventory extends GuiContainerCreative {
             Canvas c = new Canvas();
             Studio.panel(c, x, y, w, h);
             boolean grid = false;
-            for (Object entry : field_147002_h.field_75151_b) {
-                Slot slot = (Slot) entry;
+            for (Slot slot : field_147002_h.field_75151_b) {
                 if (Studio.visibleSlot(slot.field_75223_e, slot.field_75221_f, w, h)) {
                     // Each box starts 1 pixel left of and above the slot position and is 18 wide.
                     Studio.slot(c, x + slot.field_75223_e - 1, y + slot.field_75221_f - 1, 18, false);
