@@ -53,7 +53,6 @@ public final class HotbarTexture implements IResourceManagerReloadListener {
             // Only square images with a side that is a multiple of 256 are painted; any other
             // image leaves the atlas untouched.
             if (image == null || image.getWidth() % 256 != 0 || image.getHeight() != image.getWidth()) return;
-            final BufferedImage img = image;
             // Layout is in 256-pixel units: a 512x512 image gives scale 2, so fill(0, 0, 182, 22)
             // covers 364x44 pixels.
             final int scale = image.getWidth() / 256;
@@ -61,7 +60,7 @@ public final class HotbarTexture implements IResourceManagerReloadListener {
                 @Override public void fill(int x, int y, int w, int h, int argb) {
                     for (int yy = y * scale; yy < (y + h) * scale; yy++)
                         for (int xx = x * scale; xx < (x + w) * scale; xx++)
-                            img.setRGB(xx, yy, argb);
+                            image.setRGB(xx, yy, argb);
                 }
                 // The atlas gets no text.
                 @Override public void text(String s, int x, int y, int color) {}
